@@ -13,13 +13,13 @@ public static double[] KvadrKoreny(int a, int b, int c) {
         //*************** pokud a == 0 EXIT
         if (a==0) { pomKoren[0]=-2; return(pomKoren); }
         //*************** výpoèet v pøípadì a != 0
-        if ((pom=b*b-4*a*c)>0) {
+        if ((pom=1.0*b*b-4.0*a*c)>0) {
             pomKoren[0]=1;              // koreny: dva
-            pomKoren[1]=(-b+Math.sqrt(pom))/(2*a);
+            pomKoren[1]=(-b+Math.sqrt(pom))/(2.0*a);
                  // Turns -0.0 into 0.0 so it prints as "0.0"; a=-1, b=1, c=0 gives (-1+1)/(-2) =
                  // -0.0.
                  if (pomKoren[1]==0) pomKoren[1]=0;
-            pomKoren[2]=(-b-Math.sqrt(pom))/(2*a);
+            pomKoren[2]=(-b-Math.sqrt(pom))/(2.0*a);
                  if (pomKoren[2]==0) pomKoren[2]=0;
         }
         else if (pom==0) {
@@ -30,7 +30,7 @@ public static double[] KvadrKoreny(int a, int b, int c) {
         else {
             pomKoren[0]=2;            // koreny: komplexne sdruzene
             pomKoren[1]=-b/(2.0*a);
-            pomKoren[2]=Math.sqrt(-pom)/(2*a);
+            pomKoren[2]=Math.sqrt(-pom)/(2.0*a);
             // 2a is negative when a<0; the sign is shown as "+-j" instead.
             if (pomKoren[2]<0) pomKoren[2]=-pomKoren[2];
             }
