@@ -25,11 +25,13 @@ public static double[] KvadrKoreny(int a, int b, int c) {
         else if (pom==0) {
             pomKoren[0]=0;            // koreny: jeden dvojnásobný
             pomKoren[1]=-b/(2.0*a);
+                 if (pomKoren[1]==0) pomKoren[1]=0;
             pomKoren[2]=pomKoren[1];
         }
         else {
             pomKoren[0]=2;            // koreny: komplexne sdruzene
             pomKoren[1]=-b/(2.0*a);
+                 if (pomKoren[1]==0) pomKoren[1]=0;
             pomKoren[2]=Math.sqrt(-pom)/(2.0*a);
             // 2a is negative when a<0; the sign is shown as "+-j" instead.
             if (pomKoren[2]<0) pomKoren[2]=-pomKoren[2];
